@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public enum ChatFormatting { RED, GREEN }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.tags;
+public record TagKey<T>(String registry, Object location) {}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+public class RegistryObject<T> {
+    final Supplier<? extends T> supplier;
+    T value;
+    RegistryObject(Supplier<? extends T> pSupplier) { supplier = pSupplier; }
+    void make() { value = supplier.get(); }
+    public T get() {
+        if (value == null) throw new IllegalStateException("Not registered yet");
+        return value;
+    }
+}
