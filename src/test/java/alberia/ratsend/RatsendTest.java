@@ -35,8 +35,8 @@ class RatsendTest {
     void loadingFillsRegistersAndTab() {
         var items = ModItems.ITEMS.stream().map(entry -> (Object) entry.get()).toList();
         var tab = ModCreativeModeTabs.RATSEND_TAB.get();
-        assertSame(items.get(1), tab.icon.get().m_41720_());
         assertEquals(13, items.size());
+        assertSame(items.get(1), tab.icon.get().m_41720_());
         assertEquals(ModBlocks.LOST_DEBRIS.get(), tab.entries.get(0));
         assertEquals(items.subList(0, 12), tab.entries.subList(1, 13));
     }
