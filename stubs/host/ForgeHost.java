@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +20,7 @@ public class ForgeHost {
     public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
     static {
         new RatsendMod();
-        for (String registry : List.of("block", "item", "creative_mode_tab")) {
+        for (String registry : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_279569_)) {
             FMLJavaModLoadingContext.get().getModEventBus().registers.forEach(register -> register.fire(registry));
         }
         MinecraftForge.EVENT_BUS.register(ModEvents.class);
