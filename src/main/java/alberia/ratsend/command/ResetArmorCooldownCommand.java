@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
+import alberia.ratsend.event.ModEvents;
+
 /**
  * Registers "/ratsend cooldown reset armor", which clears the escape cooldown stamp on all four
  * armor slots.
@@ -47,7 +49,7 @@ public class ResetArmorCooldownCommand {
             ItemStack armor = player.m_150109_().m_36052_(i);
             // Pieces without a tag are skipped, because they already read as ready.
             if (armor.m_41782_()) {
-                armor.m_41783_().m_128356_("ratsend.ender_escape.cooldown", 0L);
+                armor.m_41783_().m_128356_(ModEvents.COOLDOWN_TAG, 0L);
             }
         }
         source.m_288197_(() -> Component.m_237113_("Enderite Armor cooldown has been reset."), true);

@@ -22,12 +22,11 @@ import alberia.ratsend.item.ModItems;
 @Mod.EventBusSubscriber(modid = "ratsend")
 public class ModEvents {
     /**
-     * EnderiteArmorItem and ResetArmorCooldownCommand repeat this key as a literal, so a rename
-     * must change all three.
+     * EnderiteArmorItem and ResetArmorCooldownCommand use this key too.
      */
     public static final String COOLDOWN_TAG = "ratsend.ender_escape.cooldown";
     /**
-     * At 20 ticks a second, 6000 / 20 = 300 seconds. EnderiteArmorItem also hard-codes 6000L.
+     * At 20 ticks a second, 6000 / 20 = 300 seconds.
      */
     public static final int COOLDOWN_TICKS = 6000; // 5 minutes (300 seconds)
 

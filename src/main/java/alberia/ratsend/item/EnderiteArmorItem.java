@@ -13,6 +13,8 @@ import net.minecraft.world.level.Level;
 
 import org.jetbrains.annotations.Nullable;
 
+import alberia.ratsend.event.ModEvents;
+
 public class EnderiteArmorItem extends ArmorItem {
 
     public EnderiteArmorItem(ArmorMaterial pMaterial, ArmorItem.Type pType, Item.Properties pProperties) {
@@ -24,12 +26,12 @@ public class EnderiteArmorItem extends ArmorItem {
         // Untagged stacks, a zero stamp or a missing level all fall through to the green "ready"
         // line.
         if (pStack.m_41782_()) {
-            long lastUsedTime = pStack.m_41783_().m_128454_("ratsend.ender_escape.cooldown");
+            long lastUsedTime = pStack.m_41783_().m_128454_(ModEvents.COOLDOWN_TAG);
             if (lastUsedTime > 0 && pLevel != null) {
                 long currentTime = pLevel.m_46467_();
                 // For example, a stamp of 1000 at time 4000 leaves 3000 ticks, which is 150
                 // seconds and shows as "2:30".
-                long cooldownLeft = (lastUsedTime + 6000L) - currentTime; // getting cooldown ticks
+                long cooldownLeft = (lastUsedTime + ModEvents.COOLDOWN_TICKS) - currentTime; // getting cooldown ticks
 
                 if (cooldownLeft > 0) {
                     int secondsLeft = (int) (cooldownLeft / 20L);
@@ -62,6 +64,6 @@ public class EnderiteArmorItem extends ArmorItem {
     public int m_142158_(ItemStack pStack) {
         // For example, damage at half of max gives 13 - 6.5 = 6.5, which rounds to a bar width of
         // 7.
-        return Math.round(13.0F - (float)pStack.m_41773_() * 13.0F / (float)this.getMaxDamage(pStack)); // 13 is the max bar width
+        return Math.round(13.0F - pStack.m_41773_() * 13.0F / this.getMaxDamage(pStack)); // 13 is the max bar width
     }
 }
